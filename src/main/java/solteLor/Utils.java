@@ -259,7 +259,7 @@ public final class Utils {
 				return "Not an valid ipv4 address!";
 			}
 			long ip = convertStringToIP(newData);
-			return ip==0?"Conversion error!":String.valueOf(ip);
+			return String.valueOf(ip);
 		} catch (Exception e) {
 			return "Conversion error!";
 		}
@@ -313,7 +313,7 @@ public final class Utils {
 	}
 	
 	/**
-	 * Returns 0 on any failure, so callers cannot tell failure from the address 0.0.0.0.
+	 * Returns 0 on any failure; IPToLong checks isLegalIpV4 first, so 0 there is the address 0.0.0.0.
 	 */
 	private static  long convertStringToIP(String iPAddress) {
 		long iP1 = 0, iP2 = 0; 
