@@ -29,7 +29,7 @@ public final class Utils {
 		try {
 			// Only unsigned digits pass, so negative values are rejected before parsing; too many
 			// digits overflow Long.valueOf and land in the catch.
-			if(!vildNum(data)) {
+			if(!isValidNum(data)) {
 				return "Data format error!";
 			}
 			Long time = Long.valueOf(data);
@@ -51,7 +51,7 @@ public final class Utils {
 	 */
 	public static String toMicros(String data,TimeUnit timeUnit) {
 		try {
-			if(!vildNum(data)) {
+			if(!isValidNum(data)) {
 				return "Data format error!";
 			}
 			Long time = Long.valueOf(data);
@@ -71,7 +71,7 @@ public final class Utils {
 	 */
 	public static String toMillis(String data,TimeUnit timeUnit) {
 		try {
-			if(!vildNum(data)) {
+			if(!isValidNum(data)) {
 				return "Data format error!";
 			}
 			Long time = Long.valueOf(data);
@@ -91,7 +91,7 @@ public final class Utils {
 	 */
 	public static String toSeconds(String data,TimeUnit timeUnit) {
 		try {
-			if(!vildNum(data)) {
+			if(!isValidNum(data)) {
 				return "Data format error!";
 			}
 			Long time = Long.valueOf(data);
@@ -111,7 +111,7 @@ public final class Utils {
 	 */
 	public static String toMinutes(String data,TimeUnit timeUnit) {
 		try {
-			if(!vildNum(data)) {
+			if(!isValidNum(data)) {
 				return "Data format error!";
 			}
 			Long time = Long.valueOf(data);
@@ -131,7 +131,7 @@ public final class Utils {
 	 */
 	public static String toHours(String data,TimeUnit timeUnit) {
 		try {
-			if(!vildNum(data)) {
+			if(!isValidNum(data)) {
 				return "Data format error!";
 			}
 			Long time = Long.valueOf(data);
@@ -151,7 +151,7 @@ public final class Utils {
 	 */
 	public static String toDays(String data,TimeUnit timeUnit) {
 		try {
-			if(!vildNum(data)) {
+			if(!isValidNum(data)) {
 				return "Data format error!";
 			}
 			Long time = Long.valueOf(data);
@@ -171,7 +171,7 @@ public final class Utils {
 	 */
 	public static String toTime(String data, TimeUnit timeUnit) {
 		try {
-			if (!vildNum(data)) {
+			if (!isValidNum(data)) {
 				return "Data format error!";
 			}
 			// Input is read as a count of timeUnit; milliseconds pass through unchanged.
@@ -233,12 +233,12 @@ public final class Utils {
 	 */
 	public static String LongToIP(String data) {
 		try {
-			if (!vildNum(data)) {
+			if (!isValidNum(data)) {
 				return "Data format error!";
 			}
-			Long IP = Long.valueOf(data);
+			Long ip = Long.valueOf(data);
 			// Only the low 32 bits are used, e.g. 4294967296 prints as 0.0.0.0.
-			return convertLongToHostIp(IP);
+			return convertLongToHostIp(ip);
 		} catch (Exception e) {
 			return "Conversion error!";
 		}
@@ -306,7 +306,7 @@ public final class Utils {
 		return newData.replaceAll("\\s+", " ");
 	}
 	
-	private static boolean vildNum(String data) {
+	private static boolean isValidNum(String data) {
 		// Matches the empty string too; callers only pass trimmed non-empty input, and
 		// Long.valueOf would reject empty anyway.
 		return data.matches("\\d*");
@@ -315,22 +315,22 @@ public final class Utils {
 	/**
 	 * Returns 0 on any failure; IPToLong checks isLegalIpV4 first, so 0 there is the address 0.0.0.0.
 	 */
-	private static  long convertStringToIP(String iPAddress) {
-		long iP1 = 0, iP2 = 0; 
-		if (iPAddress == null) return 0;
-		String[] st = iPAddress.split("\\.");
-		if (st.length != 4) {
+	private static  long convertStringToIP(String ipAddress) {
+		long ip = 0, octet = 0; 
+		if (ipAddress == null) return 0;
+		String[] octets = ipAddress.split("\\.");
+		if (octets.length != 4) {
 			return 0;
 		}
 		try {
 			for (int i = 0; i < 4; i++) {
-				iP2 = Integer.parseInt(st[i]);
-				if (iP2 < 0 || iP2 > 255) return 0;
-				iP1 += iP2;
+				octet = Integer.parseInt(octets[i]);
+				if (octet < 0 || octet > 255) return 0;
+				ip += octet;
 				if (i < 3)
-					iP1 <<= 8;
+					ip <<= 8;
 			}
-			return iP1;
+			return ip;
 
 		} catch (NumberFormatException nfe) {
 			return 0;
