@@ -23,7 +23,7 @@ public class ConversionPanel extends JPanel {
 	private JTextArea to = new JTextArea(5, 10);
 	private JComboBox<Convertable> comboBox = new JComboBox<Convertable>();
 
-	public ConversionPanel(Converter methods) {
+	public ConversionPanel(Converter converter) {
 
 		GridBagLayout gridBagLayout = new GridBagLayout();
 		setLayout(gridBagLayout);
@@ -47,11 +47,11 @@ public class ConversionPanel extends JPanel {
 		constraints.weighty = 0;
 		JPanel control = new JPanel();
 		
-		JButton change = new JButton("convert");
+		JButton convert = new JButton("convert");
 		JButton reset = new JButton("reset");
 		gridBagLayout.setConstraints(control, constraints);
 		control.add(comboBox);
-		control.add(change);
+		control.add(convert);
 		control.add(reset);
 		add(control);
 
@@ -67,7 +67,7 @@ public class ConversionPanel extends JPanel {
 		
 		// Items are added before the listener is attached, so filling the combo box triggers no
 		// conversion.
-		for(Convertable item : methods.getItems()) {
+		for(Convertable item : converter.getItems()) {
 			comboBox.addItem(item);
 		}
 		
@@ -80,7 +80,7 @@ public class ConversionPanel extends JPanel {
 			}
 		});
 		//click convert button to get result either
-		change.addActionListener(new ActionListener() {
+		convert.addActionListener(new ActionListener() {
 			
 			@Override
 			public void actionPerformed(ActionEvent e) {

@@ -16,10 +16,10 @@ public class MainFrame extends JFrame{
 	public MainFrame(String title) {
 		super(title);
 		
-		JTabbedPane detailPanel = new JTabbedPane();
-		add(detailPanel, BorderLayout.CENTER);
+		JTabbedPane tabbedPane = new JTabbedPane();
+		add(tabbedPane, BorderLayout.CENTER);
 		for(Converter cvt:Converter.values()){
-			detailPanel.add(cvt.getTitle(), new ConversionPanel(cvt));
+			tabbedPane.add(cvt.getTitle(), new ConversionPanel(cvt));
 		}
 		
 		setAlwaysOnTop(true);
