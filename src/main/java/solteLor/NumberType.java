@@ -12,7 +12,7 @@ public enum NumberType implements Convertable {
 		public String convert(String data) {
 			try {
 				// Parsing accepts a leading minus sign, e.g. "-ff" gives -255.
-				return new StringBuilder().append(Integer.parseInt(data,16)).toString();
+				return String.valueOf(Integer.parseInt(data,16));
 				
 			} catch (Exception e) {
 				return "Number Format Error!";
@@ -29,7 +29,7 @@ public enum NumberType implements Convertable {
 		@Override
 		public String convert(String data) {
 			try {
-				return new StringBuilder().append(Integer.parseInt(data,8)).toString();
+				return String.valueOf(Integer.parseInt(data,8));
 				
 			} catch (Exception e) {
 				return "Number Format Error!";
@@ -46,7 +46,7 @@ public enum NumberType implements Convertable {
 		@Override
 		public String convert(String data) {
 			try {
-				return new StringBuilder().append(Integer.parseInt(data,2)).toString();
+				return String.valueOf(Integer.parseInt(data,2));
 				
 			} catch (Exception e) {
 				return "Number Format Error!";

@@ -218,8 +218,7 @@ public final class Utils {
 			String newData = dataAdjust(data);
 			// Hex pairs become bytes decoded with the default charset; a bad hex string ends in
 			// the error message.
-			newData = new String(Hex.toByteArray(newData));
-			return newData;
+			return new String(Hex.toByteArray(newData));
 		} catch (Exception e) {
 			return "Conversion error!";
 		}
@@ -258,8 +257,7 @@ public final class Utils {
 			if(!isLegalIpV4(newData)) {
 				return "Not an valid ipv4 address!";
 			}
-			long ip = convertStringToIP(newData);
-			return String.valueOf(ip);
+			return String.valueOf(convertStringToIP(newData));
 		} catch (Exception e) {
 			return "Conversion error!";
 		}
